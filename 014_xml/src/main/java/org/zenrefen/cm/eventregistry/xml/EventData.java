@@ -1,0 +1,64 @@
+package org.zenrefen.cm.eventregistry.xml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Pair" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "pair" })
+@XmlRootElement(name = "EventData")
+public class EventData {
+
+    // Marked required, yet the field stays null until getPair runs or unmarshalling meets a Pair
+    // element. With FIELD access, JAXB fills the field directly rather than through a setter.
+    @XmlElement(name = "Pair", required = true)
+    protected List<Pair> pair;
+
+    /**
+     * Gets the value of the pair property.
+     * 
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the pair property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * 
+     * <pre>getPair().add(newItem);</pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list {@link Pair }
+     * 
+     * 
+     */
+    public List<Pair> getPair() {
+        // Creating the list lazily means getPair never returns null. An EventData with no pairs
+        // yields an empty list that can be added to.
+        if (pair == null) {
+            pair = new ArrayList<Pair>();
+        }
+        return this.pair;
+    }
+
+}
