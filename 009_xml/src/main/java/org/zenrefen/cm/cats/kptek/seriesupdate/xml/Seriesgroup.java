@@ -1,0 +1,62 @@
+package org.zenrefen.cm.cats.kptek.seriesupdate.xml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:zenrefen.org:cm:series_update:1_0}series" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "series" })
+@XmlRootElement(name = "seriesgroup")
+public class Seriesgroup {
+
+	// One entry per series element, kept in document order.
+	@XmlElement(required = true)
+	protected List<Series> series;
+
+	/**
+	 * Gets the value of the series property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the series property.
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link Series }
+	 */
+	public List<Series> getSeries() {
+		if (series == null) {
+			series = new ArrayList<Series>();
+		}
+		return this.series;
+	}
+
+}
