@@ -129,8 +129,8 @@ public class RomanNumeral
      */
     private void checkVLDRepeatRule() throws InvalidRomanNumeralException
     {
-        if (romanString.split("V", 2).length > 2 || romanString.split("L", 2).length > 2
-                || romanString.split("D", 2).length > 2)
+        if (romanString.split("V", 3).length > 2 || romanString.split("L", 3).length > 2
+                || romanString.split("D", 3).length > 2)
         {
             throw new InvalidRomanNumeralException("VLD Repeat Rule is broken");
         }
