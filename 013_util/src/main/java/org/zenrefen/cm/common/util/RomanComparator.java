@@ -13,9 +13,7 @@ public class RomanComparator implements Comparator {
 		// Upper-casing lets lower-case input such as "iv" compare as 4.
 		RomanNumeral r1 = new RomanNumeral(o1.toString().toUpperCase());
 		RomanNumeral r2 = new RomanNumeral(o2.toString().toUpperCase());
-		Integer o1Integer = r1.convertToArabic();
-		Integer o2Integer = r2.convertToArabic();
 
-		return o1Integer.compareTo(o2Integer);
+		return Integer.compare(r1.convertToArabic(), r2.convertToArabic());
 	}
 }
