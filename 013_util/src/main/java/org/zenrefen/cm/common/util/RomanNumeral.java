@@ -119,7 +119,7 @@ public class RomanNumeral
         int total = 0;
         for (int i = 0; i < values.size(); i++)
         {
-            total += ((Integer) values.get(i)).intValue();
+            total += values.get(i).intValue();
         }
         return total;
     }
@@ -227,8 +227,8 @@ public class RomanNumeral
         int thisDigit;
         for (int i = 0; i < (values.size() - 1); i++)
         {
-            thisDigit = ((Integer) values.get(i)).intValue();
-            nextDigit = ((Integer) values.get(i + 1)).intValue();
+            thisDigit = values.get(i).intValue();
+            nextDigit = values.get(i + 1).intValue();
 
             if (thisDigit < nextDigit)
             {
