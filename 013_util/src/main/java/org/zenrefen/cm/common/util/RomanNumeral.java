@@ -38,9 +38,9 @@ public class RomanNumeral
 
     private class InvalidRomanNumeralException extends Exception
     {
-        private InvalidRomanNumeralException(String name)
+        private InvalidRomanNumeralException(String message)
         {
-            super(name);
+            super(message);
         }
     }
 
@@ -140,25 +140,25 @@ public class RomanNumeral
 	{
 		// 'Z' is not a numeral, so the first character always starts a new run with count 1.
 		char last = 'Z';
-		char temp;
+		char thisChar;
 		int count = 1;
 		for (int i = 0; i < romanString.length(); i++)
 		{
-			temp = romanString.charAt(i);
+			thisChar = romanString.charAt(i);
 
-			if ("IVXLCDM".indexOf(temp) == -1)
+			if ("IVXLCDM".indexOf(thisChar) == -1)
             {
-                throw new InvalidRomanNumeralException("Non-Roman Numeral character found - '" + temp + "' in "
+                throw new InvalidRomanNumeralException("Non-Roman Numeral character found - '" + thisChar + "' in "
                         + romanString);
             }
 
-            if (temp == last)
+            if (thisChar == last)
 			{
 				count++;
 				if (count == 4)
 				{
 					throw new InvalidRomanNumeralException(
-							"A character in Roman Numeral should not repeat more than 3 times - '" + temp + "' in "
+							"A character in Roman Numeral should not repeat more than 3 times - '" + thisChar + "' in "
                                     + romanString);
                 }
 			}
@@ -166,7 +166,7 @@ public class RomanNumeral
 			{
 				count = 1;
 			}
-			last = temp;
+			last = thisChar;
 		}
 	}
 
